@@ -1,0 +1,12 @@
+// Stands in for the loader: a deferred entry of the item registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(String id, Supplier<? extends T> supplier) {
+		super(id, supplier);
+	}
+}
