@@ -1,0 +1,9 @@
+package eu.midaren.abc.item;
+
+import net.minecraft.world.item.Item;
+
+public class ControlItem extends Item {
+	public ControlItem() {
+		super(new Item.Properties());
+	}
+}
